@@ -1029,7 +1029,7 @@ public final class ResourceIds {
     /**
      * This array has 115 entries, at positions 0 to 114. Unlike ATTRS_z1, it holds 0x7f0302ba and
      * 0x7f0302fd, and its 25 leading 0x0101 values are a different set. The shared run therefore
-     * starts four places earlier here than in ATTRS_z1.
+     * starts two places later here than in ATTRS_z1.
      */
     public static final int[] ATTRS_A1 = {
             0x10100c4,
@@ -1590,7 +1590,7 @@ public final class ResourceIds {
     /**
      * This array has 76 entries, at positions 0 to 75. Its copy of the shared run skips
      * 0x7f0302e4. Only nine 0x0101 values come first, so the run begins at position 16 rather than
-     * in the high twenties or thirties as in the other three arrays. Each copy is its own literal,
+     * in the fifties as in the other three arrays. Each copy is its own literal,
      * so adding a value to the run changes only the arrays that are edited.
      */
     public static final int[] ATTRS_h2 = {
@@ -1838,7 +1838,7 @@ public final class ResourceIds {
 
     /**
      * This same adjacent pair, 0x7f030446 followed by 0x7f03044e, also appears in ten other arrays
-     * of this class, each time at a different position. Each copy is edited independently.
+     * of this class, at positions from 6 to 60. Each copy is edited independently.
      */
     public static final int[] ATTRS_W3 = {
             0x7f030446,
@@ -2376,8 +2376,8 @@ public final class ResourceIds {
 
     /**
      * This array has 16 entries. Its last four values also end ATTRS_D, but ATTRS_D has 0x7f0302b2
-     * and 0x7f030306 between them, so only the first two of the four keep the same relative order
-     * without a gap.
+     * and 0x7f030306 between the second and third, so the four keep their order there but not one
+     * unbroken run.
      */
     public static final int[] ATTRS_H5 = {
             0x1010095,
